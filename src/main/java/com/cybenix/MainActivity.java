@@ -1,0 +1,6 @@
+package com.cybenix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
